@@ -50,7 +50,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -677,7 +677,7 @@ public class Screen2 extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(Scheme.getInstance().getEnvironment().get("string-append", null), LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -718,8 +718,8 @@ public class Screen2 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(new CharSequence[] {misc.symbol$To$String(Lit0), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static Screen2 reference stays null until $define finishes creating the form.
     Screen2 = null;
@@ -1269,7 +1269,7 @@ public class Screen2 extends Form implements Runnable {
     Object firstTab;
     // A Package value stands for an unbound variable
     if (tab instanceof Package) {
-      firstTab = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit61), " is not bound in the current context"}), "Unbound Variable");
+      firstTab = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(Lit61), " is not bound in the current context"}), "Unbound Variable");
     } else {
       firstTab = tab;
     }
@@ -1278,7 +1278,7 @@ public class Screen2 extends Form implements Runnable {
     }
     Object secondTab;
     if (tab instanceof Package) {
-      secondTab = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit61), " is not bound in the current context"}), "Unbound Variable");
+      secondTab = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(Lit61), " is not bound in the current context"}), "Unbound Variable");
     } else {
       secondTab = tab;
     }
@@ -1286,7 +1286,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.callComponentMethod(Lit18, Lit19, LList.list1("https://blog.example/p/recent.html"), Lit65);
     }
     if (tab instanceof Package) {
-      tab = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit61), " is not bound in the current context"}), "Unbound Variable");
+      tab = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(Lit61), " is not bound in the current context"}), "Unbound Variable");
     }
     // An unmatched caption returns the empty value rather than loading a page.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tab, "Other Categories"), Lit66, "=") != Boolean.FALSE
@@ -1334,7 +1334,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     Object comparedProgress;
     if (progress instanceof Package) {
-      comparedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit83), " is not bound in the current context"}), "Unbound Variable");
+      comparedProgress = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(Lit83), " is not bound in the current context"}), "Unbound Variable");
     } else {
       comparedProgress = progress;
     }
@@ -1346,7 +1346,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit86, Boolean.TRUE, Lit9);
       if (progress instanceof Package) {
-        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit83), " is not bound in the current context"}), "Unbound Variable");
+        progress = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(Lit83), " is not bound in the current context"}), "Unbound Variable");
       }
       result = runtime.setAndCoerceProperty$Ex(Lit71, Lit87, progress, Lit15);
     }
@@ -1365,7 +1365,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     Object splitSource;
     if (url instanceof Package) {
-      splitSource = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"}), "Unbound Variable");
+      splitSource = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"}), "Unbound Variable");
     } else {
       splitSource = url;
     }
@@ -1374,10 +1374,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(splitSource, "/"), Lit91, "split"));
     // The download title and save name are always "Wallpapers.jpg", whatever the URL. Each new
     // download uses the same file name.
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallpapers", ".jpg"), Lit93, "join"), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit94, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallpapers", ".jpg"), Lit95, "join"), Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit11, runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get("string-append", null), LList.list2("Wallpapers", ".jpg"), Lit93, "join"), Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit94, runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get("string-append", null), LList.list2("Wallpapers", ".jpg"), Lit95, "join"), Lit5);
     if (url instanceof Package) {
-      url = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"}), "Unbound Variable");
+      url = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"}), "Unbound Variable");
     }
     // The DownloadUrl property must be set before Download is called, since Download takes no
     // arguments.
@@ -1565,7 +1565,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     Object homeTitle;
     if (title instanceof Package) {
-      homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable");
+      homeTitle = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable");
     } else {
       homeTitle = title;
     }
@@ -1574,18 +1574,18 @@ public class Screen2 extends Form implements Runnable {
     }
     Object shareTitle;
     if (title instanceof Package) {
-      shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable");
+      shareTitle = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable");
     } else {
       shareTitle = title;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share This App"), Lit174, "=") != Boolean.FALSE) {
       // The share text is the two strings joined with no separator between the sentence and the
       // link.
-      runtime.callComponentMethod(Lit175, Lit176, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Download this Awesome Wallpaper App Click to the link Given below;", "https://play.google.com/store/apps/details?id=io.zaldatec.exampledev.gymmotivation"), Lit177, "join")), Lit178);
+      runtime.callComponentMethod(Lit175, Lit176, LList.list1(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get("string-append", null), LList.list2("Download this Awesome Wallpaper App Click to the link Given below;", "https://play.google.com/store/apps/details?id=io.zaldatec.exampledev.gymmotivation"), Lit177, "join")), Lit178);
     }
     Object exitTitle;
     if (title instanceof Package) {
-      exitTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable");
+      exitTitle = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable");
     } else {
       exitTitle = title;
     }
@@ -1594,7 +1594,7 @@ public class Screen2 extends Form implements Runnable {
     }
     Object moreAppsTitle;
     if (title instanceof Package) {
-      moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable");
+      moreAppsTitle = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable");
     } else {
       moreAppsTitle = title;
     }
@@ -1602,7 +1602,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.callComponentMethod(Lit181, Lit150, LList.Empty, LList.Empty);
     }
     if (title instanceof Package) {
-      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable");
+      title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Privacy policy"), Lit182, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit18, Lit19, LList.list1("https://blog.example/p/privacy-policy.html"), Lit183)
@@ -1640,7 +1640,7 @@ public class Screen2 extends Form implements Runnable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     if (choice instanceof Package) {
-      choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"}), "Unbound Variable");
+      choice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"}), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "yes"), Lit198, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -1816,7 +1816,7 @@ public class Screen2 extends Form implements Runnable {
       exception.printStackTrace();
       // A PermissionNeeded event raised by the form itself is reported as an error rather than
       // routed back into PermissionDenied. Routing it back could re-enter the same handler.
-      if((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false
+      if((this == component) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : false
       )
       {
         processException(exception);
@@ -1840,7 +1840,7 @@ public class Screen2 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // A generic handler is looked up by a name of the form "any$<ClassSimpleName>$<Event>". For
     // example, a Button firing Click looks for any$Button$Click.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] {"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // lookupInFormEnvironment returns FALSE for an unbound name, so a missing generic handler is
     // simply ignored.
@@ -1855,7 +1855,7 @@ public class Screen2 extends Form implements Runnable {
     catch (PermissionException exception)
     {
       exception.printStackTrace();
-      if((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false
+      if((this == component) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : false
       )
       {
         processException(exception);
@@ -1934,7 +1934,7 @@ public class Screen2 extends Form implements Runnable {
           // The new object is stored both in the public field of the same name and in the form
           // environment. Event dispatch compares against the environment entry, and the property
           // setters go through the runtime by name.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
         }
         // Global variables are evaluated only after every component exists, so a value thunk may
