@@ -33,18 +33,17 @@ public class EventDispatcher {
 
   /**
    * Fires eventName from component. Every delegation for that event is offered it, and each form
-   * keeps only the one whose name is bound to this component; then each form's generic handlers
-   * get it. Returns true when a specific handler handled it.
+   * keeps only the one whose name is bound to this component; then the generic handlers of each
+   * form registered for that event get it. Returns true when a specific handler handled it.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
     Set<HandlesEventDispatching> dispatchers = new LinkedHashSet<>();
     // A copy, since a form may unregister a delegation while it is offered the event.
     for (Delegation delegation : new ArrayList<>(delegations)) {
-      dispatchers.add(delegation.dispatcher());
-      if (delegation.eventName().equals(eventName)
-          && delegation.dispatcher().dispatchEvent(component, delegation.componentName(), eventName, args)) {
-        handled = true;
+      if (delegation.eventName().equals(eventName)) {
+        dispatchers.add(delegation.dispatcher());
+        handled |= delegation.dispatcher().dispatchEvent(component, delegation.componentName(), eventName, args);
       }
     }
     for (HandlesEventDispatching dispatcher : dispatchers) {
