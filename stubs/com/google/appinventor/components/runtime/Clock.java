@@ -8,6 +8,7 @@ import android.os.Looper;
  * fires Timer every TimerInterval milliseconds; it starts once the form has built it.
  */
 public class Clock implements Component {
+  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
@@ -15,6 +16,7 @@ public class Clock implements Component {
   private boolean initialized;
 
   public Clock(ComponentContainer container) {
+    form = container.$form();
   }
 
   /** Starts the timer, when enabled, after the designer properties are set. */
@@ -40,6 +42,10 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    // The timer stops with its screen: a screen opened again has clocks of its own.
+    if (form.isDestroyed()) {
+      return;
+    }
     EventDispatcher.dispatchEvent(this, "Timer");
     // The handler may have disabled the timer.
     if (enabled) {

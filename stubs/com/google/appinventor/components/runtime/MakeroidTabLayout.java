@@ -21,6 +21,8 @@ public class MakeroidTabLayout extends VisibleComponent {
     super(container, new LinearLayout(container.$form()));
     row = (LinearLayout) view;
     row.setOrientation(LinearLayout.HORIZONTAL);
+    // The row spans its container, and each tab takes an equal share of it.
+    Width(-2);
   }
 
   public void TabsTextColor(int argb) {

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * Stand-in for the component runtime: a component with a view, placed in its container. Sizes
@@ -34,8 +35,10 @@ public abstract class VisibleComponent implements Component {
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    // Every container is a column, so fill parent takes the height that the others leave.
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.weight = height == -2 ? 1 : 0;
+    params.height = height == -2 ? 0 : pixels(height, form.getResources().getDisplayMetrics().heightPixels);
     view.setLayoutParams(params);
   }
 

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,7 +50,8 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen2Test {
   private static final String HOME = "https://wallpapers.example/gymmotivation/";
 
-  private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+  private final ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+  private final Screen2 screen = controller.get();
   private final WebView webView = (WebView) screen.Web_Viewer1.getView();
 
   @Test
@@ -88,6 +90,18 @@ public class Screen2Test {
     idle(200);
     assertEquals(View.VISIBLE, screen.Vertical_Arrangement1.getView().getVisibility());
     assertFalse(screen.Clock2.TimerEnabled());
+    // The page fills only the height that the panel leaves.
+    assertTrue(screen.Vertical_Arrangement1.getView().getHeight() > 0);
+  }
+
+  @Test
+  public void aScreenOpenedAgainWaitsItsOwnFortySeconds() {
+    idle(20000);
+    Screen2 turned = controller.recreate().get();
+    idle(20100);
+    assertEquals(View.GONE, turned.Vertical_Arrangement1.getView().getVisibility());
+    idle(20000);
+    assertEquals(View.VISIBLE, turned.Vertical_Arrangement1.getView().getVisibility());
   }
 
   @Test
@@ -111,6 +125,7 @@ public class Screen2Test {
   @Test
   public void eachTabLoadsItsPageAndAnotherCaptionNothing() {
     ViewGroup tabs = (ViewGroup) screen.Tab_Layout1.getView();
+    assertEquals(screen.getResources().getDisplayMetrics().widthPixels, tabs.getWidth());
     tabs.getChildAt(1).performClick();
     assertEquals("https://blog.example/p/recent.html", shadowOf(webView).getLastLoadedUrl());
     tabs.getChildAt(2).performClick();
@@ -127,6 +142,7 @@ public class Screen2Test {
   @Test
   public void eachMenuItemDoesItsJob() {
     ViewGroup menu = (ViewGroup) screen.Side_Menu_Layout1.getView();
+    assertTrue(menu.getHeight() > 0);
     menu.getChildAt(1).performClick();
     assertEquals("https://wallpapers.example/background-2/", shadowOf(webView).getLastLoadedUrl());
     menu.getChildAt(4).performClick();
