@@ -1799,14 +1799,13 @@ public class Screen2 extends Form implements Runnable {
     }
     // The identity check drops events from a component object that has been replaced under the
     // same name. The event must come from the exact instance currently bound.
-    if(lookupInFormEnvironment($name) != component
-    ) return false;
-    Object value = lookupHandler(componentName, eventName);
+    if(lookupInFormEnvironment($name) != component) return false;
+    Object handler = lookupHandler(componentName, eventName);
     try
     {
       // The handler receives the event arguments as a list, in the order the component supplied
       // them.
-      Scheme.apply.apply2(value, LList.makeList(args, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     }
     catch (PermissionException exception)
@@ -1814,8 +1813,7 @@ public class Screen2 extends Form implements Runnable {
       exception.printStackTrace();
       // A PermissionNeeded event raised by the form itself is reported as an error rather than
       // routed back into PermissionDenied. Routing it back could re-enter the same handler.
-      if((this == component) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : false
-      )
+      if(this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
       {
         processException(exception);
       }
@@ -1825,11 +1823,11 @@ public class Screen2 extends Form implements Runnable {
       }
       return false;
     }
-    catch (Throwable ex1)
+    catch (Throwable ex)
     {
-      androidLogForm(ex1.getMessage());
-      ex1.printStackTrace();
-      processException(ex1);
+      androidLogForm(ex.getMessage());
+      ex.printStackTrace();
+      processException(ex);
     }
     return false;
   }
@@ -1853,8 +1851,7 @@ public class Screen2 extends Form implements Runnable {
     catch (PermissionException exception)
     {
       exception.printStackTrace();
-      if((this == component) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : false
-      )
+      if(this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
       {
         processException(exception);
       }
@@ -1863,11 +1860,11 @@ public class Screen2 extends Form implements Runnable {
         PermissionDenied(component, eventName, exception.getPermissionNeeded());
       }
     }
-    catch (Throwable ex2)
+    catch (Throwable ex)
     {
-      androidLogForm(ex2.getMessage());
-      ex2.printStackTrace();
-      processException(ex2);
+      androidLogForm(ex.getMessage());
+      ex.printStackTrace();
+      processException(ex);
     }
   }
   
